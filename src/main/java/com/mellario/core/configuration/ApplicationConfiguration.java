@@ -1,0 +1,11 @@
+package com.mellario.core.configuration;
+
+import com.google.gwt.i18n.client.Constants;
+
+public interface ApplicationConfiguration extends Constants {
+    String applicationMode();
+
+    String productionModeServerBaseUrl();
+
+    String developmentModeServerBaseUrl();
+}
